@@ -6,9 +6,7 @@ public class Utils {
     /** get r-r between two peaks (in ms) */
     public static float GetRR(int rr, int sampleFrequency)
     {
-        float r_r;
-        r_r = (float) rr/(float) sampleFrequency*1000;
-        return r_r;
+        return (float) rr/sampleFrequency*1000;
     }
 
 
