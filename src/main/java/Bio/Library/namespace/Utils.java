@@ -33,13 +33,13 @@ public class Utils {
         int nval = 0;
         for (int i = 0; i<nvalues; i++)
         {
-            sum += (float)value[i];
+            sum += value[i];
             if(value[i] > 0)
                 nval += 1;
         }
         // Non-positive entries add to the sum but not the count. With none positive this returns
         // NaN or infinity.
-        sum /= (float) nval;
+        sum /= nval;
 
         return sum;
     }
@@ -83,9 +83,9 @@ public class Utils {
         int bcd_value_hi, bcd_value_low;
 
         // Only 0..99 fit. 42 gives 0x42.
-        bcd_value_hi = (int)dec_value/10;
+        bcd_value_hi = dec_value/10;
         bcd_value_hi = bcd_value_hi<<4;
-        bcd_value_low = (int)(dec_value%10);
+        bcd_value_low = dec_value%10;
 
         return (byte)((bcd_value_hi + bcd_value_low)&0xFF);
     }
